@@ -1,0 +1,5 @@
+// Stands in for Flutter's engine.
+package io.flutter.embedding.engine;
+
+public class FlutterEngine {
+}
