@@ -1,9 +1,7 @@
-// Stands in for MultiDex; Android 5+ loads dex files itself.
+// MultiDex stand-in.
 package b.l;
 
-import android.content.Context;
-
 public final class a_2 {
-    public static void c(Context context) {
+    public static void c(android.content.Context context) {
     }
 }

@@ -1,7 +1,5 @@
-// Stands in for Flutter's application.
+// Flutter stand-in.
 package f.a.c;
 
-import android.app.Application;
-
-public class a_2 extends Application {
+public class a_2 extends android.app.Application {
 }

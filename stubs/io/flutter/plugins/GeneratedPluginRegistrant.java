@@ -1,4 +1,4 @@
-// Stands in for Flutter's generated registrant.
+// Flutter stand-in.
 package io.flutter.plugins;
 
 import io.flutter.embedding.engine.FlutterEngine;

@@ -1,4 +1,4 @@
-// Stands in for Flutter's activity.
+// Flutter stand-in.
 package io.flutter.embedding.android;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stands in for Flutter's engine.
+// Flutter stand-in.
 package io.flutter.embedding.engine;
 
 public class FlutterEngine {
