@@ -1,6 +1,6 @@
 package com.velvato;
 
-import h.c.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.embedding.android.e_2;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -9,7 +9,7 @@ import io.flutter.plugins.GeneratedPluginRegistrant;
 public final class MainActivity extends e_2 {
     @Override
     public void b(FlutterEngine flutterEngine) {
-        b_2.b(flutterEngine, "flutterEngine");
+        Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         // Each plugin generated for the app is registered on this engine.
         GeneratedPluginRegistrant.registerWith(flutterEngine);
     }
