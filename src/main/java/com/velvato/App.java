@@ -2,11 +2,11 @@ package com.velvato;
 
 import android.content.Context;
 
-import f.a.c.a_2;
+import io.flutter.app.FlutterApplication;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class App extends a_2 {
+public final class App extends FlutterApplication {
     @Override
     protected void attachBaseContext(Context base) {
         Intrinsics.checkNotNullParameter(base, "base");

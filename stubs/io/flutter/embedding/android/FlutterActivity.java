@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class e_2 extends Activity {
-    public void b(FlutterEngine flutterEngine) {
+public class FlutterActivity extends Activity {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 }
