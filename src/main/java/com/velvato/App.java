@@ -12,6 +12,6 @@ public final class App extends FlutterApplication {
         Intrinsics.checkNotNullParameter(base, "base");
         // The superclass receives the context before this object is passed on.
         super.attachBaseContext(base);
-        b.l.a_2.c(this);
+        androidx.multidex.MultiDex.install(this);
     }
 }
